@@ -1,0 +1,4 @@
+package net.garrito.spawn_floors.item;
+
+public class ModFoodComponents {
+}
