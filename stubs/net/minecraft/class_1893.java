@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Enchantments.
+package net.minecraft;
+
+public interface class_1893 {
+    String field_9130 = "minecraft:fortune";
+}
