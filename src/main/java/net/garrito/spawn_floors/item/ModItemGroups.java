@@ -19,6 +19,7 @@ public class ModItemGroups {
                         entries.method_45421(ModBlocks.BONE_FLOOR);
                         entries.method_45421(ModBlocks.ROTTEN_FLOOR);
                         entries.method_45421(ModBlocks.SLIME_FLOOR);
+                        entries.method_45421(ModBlocks.MAGMA_SLIME_FLOOR);
 
                     }).method_47324());
 
