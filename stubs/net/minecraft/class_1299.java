@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft;
 
-import java.util.function.Consumer;
-import java.util.function.Function;
+import java.util.function.*;
 
-public class class_1299<T extends class_1297> {
+public record class_1299<T extends class_1297>(String name, Function<class_1299<T>, T> factory) {
     public static final class_1299<class_1642> field_6051 = new class_1299<>("zombie", class_1642::new);
     public static final class_1299<class_1621> field_6069 = new class_1299<>("slime", class_1621::new);
     public static final class_1299<class_1642> field_6071 = new class_1299<>("husk", class_1642::new);
@@ -12,18 +11,11 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1308> field_6098 = new class_1299<>("stray", class_1308::new);
     public static final class_1299<class_1642> field_6123 = new class_1299<>("drowned", class_1642::new);
     public static final class_1299<class_1308> field_6137 = new class_1299<>("skeleton", class_1308::new);
-    public final String name;
-    private final Function<class_1299<T>, T> factory;
-
-    private class_1299(String name, Function<class_1299<T>, T> factory) {
-        this.name = name;
-        this.factory = factory;
-    }
 
     public T method_5883(class_1937 world) { return factory.apply(this); }
 
-    public T method_5899(class_3218 world, class_2487 nbt, Consumer<T> afterSpawn, class_2338 pos, class_3730 reason, boolean alignPosition, boolean invertY) {
-        T entity = method_5883(world);
+    public T method_5899(class_3218 world, Object nbt, Consumer<T> afterSpawn, class_2338 pos, class_3730 reason, boolean alignPosition, boolean invertY) {
+        var entity = method_5883(world);
         entity.method_5725(pos, 0f, 0f);
         world.method_8649(entity);
         return entity;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SetCountLootFunction.
+// Stand-in for SetCountLootFunction.
 package net.minecraft;
 
-public class class_141 {
-    public static class_141 method_621(class_5662 count) { return new class_141(); }
+public interface class_141 {
+    static class_141 method_621(class_5662 count) { return null; }
 }

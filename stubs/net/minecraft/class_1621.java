@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlimeEntity.
+// Stand-in for SlimeEntity.
 package net.minecraft;
 
 public class class_1621 extends class_1308 {

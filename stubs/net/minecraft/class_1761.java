@@ -1,26 +1,21 @@
-// Stand-in for Minecraft's ItemGroup.
+// Stand-in for ItemGroup.
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class class_1761 {
     public class_2561 displayName;
-    public Supplier<class_1799> icon;
-    private class_7914 entryCollector;
+    private BiConsumer<Object, class_7704> entryCollector;
 
-    public List<class_1935> entries() {
-        List<class_1935> entries = new ArrayList<>();
+    public List<class_2248> entries() {
+        var entries = new ArrayList<class_2248>();
         entryCollector.accept(null, entries::add);
         return entries;
     }
 
     public interface class_7704 {
-        void method_45421(class_1935 item);
-    }
-
-    public interface class_7914 {
-        void accept(Object displayContext, class_7704 entries);
+        void method_45421(class_2248 block);
     }
 
     public static class class_7913 {
@@ -28,9 +23,9 @@ public class class_1761 {
 
         public class_7913 method_47321(class_2561 displayName) { group.displayName = displayName; return this; }
 
-        public class_7913 method_47320(Supplier<class_1799> icon) { group.icon = icon; return this; }
+        public class_7913 method_47320(Supplier<class_1799> icon) { return this; }
 
-        public class_7913 method_47317(class_7914 entryCollector) { group.entryCollector = entryCollector; return this; }
+        public class_7913 method_47317(BiConsumer<Object, class_7704> entryCollector) { group.entryCollector = entryCollector; return this; }
 
         public class_1761 method_47324() { return group; }
     }

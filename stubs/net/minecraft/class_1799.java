@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 
-public record class_1799(class_1935 item) {
+public record class_1799(class_2248 block) {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for RenderLayer.
 package net.minecraft;
 
-public record class_1921(String name) {
-    private static final class_1921 TRANSLUCENT = new class_1921("translucent");
+public enum class_1921 {
+    TRANSLUCENT;
 
     public static class_1921 method_23583() { return TRANSLUCENT; }
 }

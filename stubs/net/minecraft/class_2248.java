@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft;
 
-public class class_2248 extends class_4970 implements class_1935 {
+public class class_2248 extends class_4970 {
     public class_2248(class_2251 settings) { super(settings); }
 
     public float method_23349() { return 1.0f; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeJsonProvider.
+// Stand-in for RecipeJsonProvider.
 package net.minecraft;
 
 public interface class_2444 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in for Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
@@ -6,6 +6,5 @@ public record class_2960(String namespace, String path) {
 
     public String method_12832() { return path; }
 
-    @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags.
+// Stand-in for BlockTags.
 package net.minecraft;
 
 public interface class_3481 {
@@ -14,6 +14,6 @@ public interface class_3481 {
     class_6862<class_2248> field_15504 = of("walls");
 
     private static class_6862<class_2248> of(String path) {
-        return class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft", path));
+        return new class_6862<>(new class_2960("minecraft", path));
     }
 }

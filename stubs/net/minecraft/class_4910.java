@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator.
+// Stand-in for BlockStateModelGenerator.
 package net.minecraft;
 
 public class class_4910 {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's UniformLootNumberProvider.
+// Stand-in for UniformLootNumberProvider.
 package net.minecraft;
 
-public class class_5662 {
-    public static class_5662 method_32462(float min, float max) { return new class_5662(); }
+public interface class_5662 {
+    static class_5662 method_32462(float min, float max) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups.
+// Stand-in for ItemGroups.
 package net.minecraft;
 
 public interface class_7706 {

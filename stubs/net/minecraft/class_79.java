@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolEntry builder.
+// Stand-in for LootPoolEntry builder.
 package net.minecraft;
 
 public class class_79 {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ApplyBonusLootFunction.
+// Stand-in for ApplyBonusLootFunction.
 package net.minecraft;
 
-public class class_94 {
-    public static class_94 method_455(String enchantment) { return new class_94(); }
+public interface class_94 {
+    static class_94 method_455(String enchantment) { return null; }
 }

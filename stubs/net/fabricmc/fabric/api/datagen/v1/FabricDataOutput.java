@@ -1,7 +1,7 @@
-// Stand-in for Fabric API's FabricDataOutput.
+// Stand-in for FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
 
-public record FabricDataOutput(Path path) {
+public record FabricDataOutput(Path folder) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider.
+// Stand-in for FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -9,10 +9,9 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 
     public abstract void method_10379();
 
-    public class_52.class_53 method_45989(class_2248 drop, class_79 entry) { return new class_52.class_53(); }
+    public class_52.class_53 method_45989(class_2248 drop, class_79 entry) { return null; }
 
-    public <T> T method_45977(class_1935 drop, T entry) { return entry; }
+    public <T> T method_45977(class_2248 drop, T entry) { return entry; }
 
-    @Override
     public void run() { method_10379(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Stand-in for FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -11,7 +11,6 @@ public abstract class FabricModelProvider implements Runnable {
 
     public abstract void generateItemModels(class_4915 generator);
 
-    @Override
     public void run() {
         generateBlockStateModels(new class_4910());
         generateItemModels(new class_4915());

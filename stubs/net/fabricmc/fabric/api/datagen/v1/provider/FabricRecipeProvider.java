@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider.
+// Stand-in for FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.function.Consumer;
@@ -10,6 +10,5 @@ public abstract class FabricRecipeProvider implements Runnable {
 
     public abstract void method_10419(Consumer<class_2444> exporter);
 
-    @Override
     public void run() { method_10419(recipe -> { }); }
 }

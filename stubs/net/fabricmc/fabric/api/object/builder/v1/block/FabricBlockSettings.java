@@ -1,11 +1,11 @@
-// Stand-in for Fabric API's FabricBlockSettings.
+// Stand-in for FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings copyOf(class_4970 block) {
-        FabricBlockSettings settings = new FabricBlockSettings();
+        var settings = new FabricBlockSettings();
         settings.randomTicks = block.settings.randomTicks;
         return settings;
     }
