@@ -9,6 +9,7 @@ public record class_1299<T extends class_1297>(String name, Function<class_1299<
     public static final class_1299<class_1642> field_6071 = new class_1299<>("husk", class_1642::new);
     public static final class_1299<class_1308> field_6076 = new class_1299<>("wither_skeleton", class_1308::new);
     public static final class_1299<class_1308> field_6098 = new class_1299<>("stray", class_1308::new);
+    public static final class_1299<class_1621> field_6102 = new class_1299<>("magma_cube", class_1621::new);
     public static final class_1299<class_1642> field_6123 = new class_1299<>("drowned", class_1642::new);
     public static final class_1299<class_1308> field_6137 = new class_1299<>("skeleton", class_1308::new);
 

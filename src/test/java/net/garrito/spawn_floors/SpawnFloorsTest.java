@@ -27,7 +27,7 @@ class SpawnFloorsTest {
         world.states.put(new class_2338(0, 64, 0), new class_2680(floor));
         if (blocked) world.states.put(new class_2338(0, 65, 0), new class_2680(class_2246.field_10340));
         world.tick();
-        return world.entities.isEmpty() ? null : world.entities.get(0) instanceof class_1621 slime ? slime.size : world.entities.get(0).type;
+        return world.entities.isEmpty() ? null : world.entities.get(0) instanceof class_1621 slime && slime.type == field_6069 ? slime.size : world.entities.get(0).type;
     }
 
     static List<Object> spawnIn(class_2248 floor, String... biomes) {
@@ -59,10 +59,10 @@ class SpawnFloorsTest {
     }
 
     @Test
-    void rottenAndMagmaSlimeFloorsPickZombieByBiome() {
+    void rottenFloorPicksZombieByBiomeAndMagmaSlimeFloorSpawnsMagmaCubes() {
         String[] biomes = {"desert", "badlands", "deep_ocean", "river"};
         assertEquals(List.of(field_6071, field_6071, field_6123, field_6051), spawnIn(ROTTEN_FLOOR, biomes));
-        assertEquals(List.of(field_6071, field_6051, field_6123, field_6123), spawnIn(MAGMA_SLIME_FLOOR, biomes));
+        assertEquals(List.of(field_6102, field_6102, field_6102, field_6102), spawnIn(MAGMA_SLIME_FLOOR, biomes));
     }
 
     @Test

@@ -3,18 +3,13 @@ package net.garrito.spawn_floors.block.custom.SpawnFloors;
 import net.garrito.spawn_floors.block.custom.ConnectedBlock;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
-import net.minecraft.class_1642;
-import net.minecraft.class_1959;
+import net.minecraft.class_1621;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
-import net.minecraft.class_6908;
-import net.minecraft.class_7924;
 
 public class MagmaSlimeFloorBlock extends ConnectedBlock {
     public MagmaSlimeFloorBlock(class_4970.class_2251 settings) {
@@ -28,20 +23,7 @@ public class MagmaSlimeFloorBlock extends ConnectedBlock {
         if (!world.method_22347(spawnPos)) return;
         if (world.method_22339(spawnPos) > 7) return;
 
-        // Determine mob type based on biome
-        class_6880<class_1959> biome = world.method_23753(pos);
-        class_2960 biomeId = world.method_30349().method_30530(class_7924.field_41236).method_10221(biome.comp_349());
-        class_1299<? extends class_1642> mobType;
-
-        if (biomeId != null && biomeId.method_12832().contains("desert")) {
-            mobType = class_1299.field_6071; // Husk
-        } else {
-            if (biome.method_40220(class_6908.field_36509) || biome.method_40220(class_6908.field_36511)) {
-                mobType = class_1299.field_6123; // Drowned
-            } else {
-                mobType = class_1299.field_6051; // Normal
-            }
-        }
+        class_1299<? extends class_1621> mobType = class_1299.field_6102; // Magma cube
 
         // Make sure the mob can spawn here
         if (!class_1308.method_20636(mobType, world, class_3730.field_16459, spawnPos, world.method_8409())) return;
