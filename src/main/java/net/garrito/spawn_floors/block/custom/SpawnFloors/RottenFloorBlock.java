@@ -38,7 +38,7 @@ public class RottenFloorBlock extends ConnectedBlock {
             type = class_1299.field_6051; // Normal
         }
 
-        class_1642 zombie = (class_1642) type.method_5883(world);
+        class_1642 zombie = type.method_5883(world);
         if (zombie != null) {
             zombie.method_5725(spawnPos, 0f, 0f);
             world.method_8649(zombie);

@@ -27,7 +27,7 @@ public class SlimeFloorBlock extends ConnectedBlock {
         if (!world.method_22347(spawnPos)) return;
 
         // Define the entity, and a (very jank) workaround for variable sizes.
-        class_1621 slime = (class_1621) class_1299.field_6069.method_5883(world);
+        class_1621 slime = class_1299.field_6069.method_5883(world);
 
         if (slime != null) {
             int[] sizes = new int[]{1, 2, 4}; // Small, medium, large
