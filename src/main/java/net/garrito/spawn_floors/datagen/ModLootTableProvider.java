@@ -21,7 +21,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
     }
 
-    public net.minecraft.class_52.class_53 multiOreDrops(class_2248 drop, class_1792 item, float min, float max) {
+    public class_52.class_53 multiOreDrops(class_2248 drop, class_1792 item, float min, float max) {
         return method_45989(drop, method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(min, max)))
                         .method_438(class_94.method_455(class_1893.field_9130))

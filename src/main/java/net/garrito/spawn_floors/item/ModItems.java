@@ -14,7 +14,7 @@ public class ModItems {
     }
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("spawn_floors", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(spawn_floors.MOD_ID, name), item);
     }
 
     public static void register_mod_items() {
